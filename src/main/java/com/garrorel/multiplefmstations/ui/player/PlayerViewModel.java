@@ -85,7 +85,7 @@ public class PlayerViewModel extends AndroidViewModel {
         if (radios.isEmpty()) {
             return;
         }
-        Radio next = radios.get(Math.floorMod(radios.indexOf(radio.getValue()) + by, radios.size()));
+        Radio next = radios.get((radios.indexOf(radio.getValue()) + by + radios.size()) % radios.size());
         radio.setValue(next);
         play(next);
     }
