@@ -1,6 +1,7 @@
 package com.garrorel.multiplefmstations.ui.player;
 
 import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -98,6 +99,10 @@ public class PlayerViewModel extends AndroidViewModel {
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .build());
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+            mediaPlayer.setOnErrorListener((player, what, extra) -> {
+                stop();
+                return true;
+            });
         }
         stop();
         try {
@@ -171,9 +176,13 @@ public class PlayerViewModel extends AndroidViewModel {
 
     public void onReportClicked(View view, String id) {
         Context context = view.getContext();
-        context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-                .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.report_subject, id))
-                .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.report_text, id)));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                    .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.report_subject, id))
+                    .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.report_text, id)));
+        } catch (ActivityNotFoundException e) {
+            Log.w("PlayerViewModel", "No mail app for the report on " + id, e);
+        }
     }
 
     @Override

@@ -77,6 +77,14 @@ public class PlayerViewModelTest {
     }
 
     @Test
+    public void aStreamThatFailedPlaysAgainOnTheNextClick() {
+        click(R.id.play_card);
+        shadowOf(players.get(0)).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        click(R.id.play_card);
+        assertEquals(ShadowMediaPlayer.State.STARTED, state());
+    }
+
+    @Test
     public void anotherStationReplacesThePlayingOneAndClearingReleases() {
         click(R.id.play_card);
         viewModel.getRadio().setValue(b);
@@ -172,6 +180,10 @@ public class PlayerViewModelTest {
         assertEquals("mailto:", mail.getDataString());
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).contains("a"));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("id a "));
+
+        // With no mail app to take it, the click does not crash the app.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        click(R.id.report_button);
     }
 
     private void chooseSleepTime(String item) {
