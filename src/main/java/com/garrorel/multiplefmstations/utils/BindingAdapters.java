@@ -13,6 +13,8 @@ import androidx.databinding.BindingAdapter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -21,6 +23,8 @@ import java.util.concurrent.Executors;
  */
 public class BindingAdapters {
     private static final Executor IMAGE_LOADER = Executors.newCachedThreadPool();
+    /** The last address asked for each view, so that a load that ends late does not replace it. */
+    private static final Map<ImageView, String> LATEST_URI = new WeakHashMap<>();
 
     /**
      * Shows the text unless it is null or empty; the view then keeps what it had.
@@ -41,12 +45,17 @@ public class BindingAdapters {
         if (uri == null || uri.isEmpty()) {
             return;
         }
+        LATEST_URI.put(view, uri);
         Handler main = new Handler(Looper.getMainLooper());
         IMAGE_LOADER.execute(() -> {
             try (InputStream in = new URL(uri).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null) {
-                    main.post(() -> view.setImageBitmap(bitmap));
+                    main.post(() -> {
+                        if (uri.equals(LATEST_URI.get(view))) {
+                            view.setImageBitmap(bitmap);
+                        }
+                    });
                 }
             } catch (IOException e) {
                 Log.w("BindingAdapters", "Could not load " + uri, e);

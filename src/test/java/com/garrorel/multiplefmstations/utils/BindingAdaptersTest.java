@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -22,6 +23,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 
 import javax.imageio.ImageIO;
 
@@ -50,6 +52,42 @@ public class BindingAdaptersTest {
             ImageView view = new ImageView(RuntimeEnvironment.getApplication());
             BindingAdapters.setImageUri(view, "http://127.0.0.1:" + server.getAddress().getPort() + "/logo.png");
             assertEquals(5, awaitBitmapWidth(view));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void anImageThatArrivesLateDoesNotReplaceTheOneAskedForAfterIt() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        byte[] png = png(5);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/old.png", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, png.length);
+            exchange.getResponseBody().write(png);
+            exchange.close();
+        });
+        server.start();
+        File file = File.createTempFile("logo", ".png");
+        Files.write(file.toPath(), png(3));
+        try {
+            ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+            BindingAdapters.setImageUri(view, "http://127.0.0.1:" + server.getAddress().getPort() + "/old.png");
+            BindingAdapters.setImageUri(view, file.toURI().toString());
+            assertEquals(3, awaitBitmapWidth(view));
+
+            release.countDown();
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            for (int i = 0; i < 500 && main.isIdle(); i++) {
+                Thread.sleep(10);
+            }
+            main.idle();
+            assertEquals(3, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
         } finally {
             server.stop(0);
         }
