@@ -40,14 +40,7 @@ public class BindingAdaptersTest {
 
     @Test
     public void loadsTheImageServedOverHttp() throws Exception {
-        byte[] png = png(5);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/logo.png", exchange -> {
-            exchange.sendResponseHeaders(200, png.length);
-            exchange.getResponseBody().write(png);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve(png(5), new CountDownLatch(0));
         try {
             ImageView view = new ImageView(RuntimeEnvironment.getApplication());
             BindingAdapters.setImageUri(view, "http://127.0.0.1:" + server.getAddress().getPort() + "/logo.png");
@@ -60,24 +53,12 @@ public class BindingAdaptersTest {
     @Test
     public void anImageThatArrivesLateDoesNotReplaceTheOneAskedForAfterIt() throws Exception {
         CountDownLatch release = new CountDownLatch(1);
-        byte[] png = png(5);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/old.png", exchange -> {
-            try {
-                release.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            exchange.sendResponseHeaders(200, png.length);
-            exchange.getResponseBody().write(png);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve(png(5), release);
         File file = File.createTempFile("logo", ".png");
         Files.write(file.toPath(), png(3));
         try {
             ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-            BindingAdapters.setImageUri(view, "http://127.0.0.1:" + server.getAddress().getPort() + "/old.png");
+            BindingAdapters.setImageUri(view, "http://127.0.0.1:" + server.getAddress().getPort() + "/logo.png");
             BindingAdapters.setImageUri(view, file.toURI().toString());
             assertEquals(3, awaitBitmapWidth(view));
 
@@ -105,6 +86,23 @@ public class BindingAdaptersTest {
 
         BindingAdapters.setImageUri(view, file.toURI().toString());
         assertEquals(3, awaitBitmapWidth(view));
+    }
+
+    /** Serves the image at /logo.png, each answer once the latch is released. */
+    private static HttpServer serve(byte[] png, CountDownLatch release) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/logo.png", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, png.length);
+            exchange.getResponseBody().write(png);
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 
     private static int awaitBitmapWidth(ImageView view) throws InterruptedException {
