@@ -117,7 +117,7 @@ public class IndividualRadioLargeBindingImpl extends IndividualRadioLargeBinding
         java.lang.String dataCountString = null;
         java.lang.String dataImage = null;
         java.lang.String dataCountry = null;
-        java.lang.String dataCountryJavaLangStringDataGenres = null;
+        java.lang.String dataGenresJavaLangStringDataCountry = null;
         java.lang.String dataGenres = null;
         java.lang.Integer dataCount = null;
 
@@ -142,7 +142,7 @@ public class IndividualRadioLargeBindingImpl extends IndividualRadioLargeBinding
 
 
                 // read (data.genres) + ("|")
-                dataCountryJavaLangStringDataGenres = (dataGenres) + ("|");
+                dataGenresJavaLangStringDataCountry = (dataGenres) + ("|");
                 // read (data.count).toString()
                 if (dataCount != null) {
                     // Only a non-null count gets text. For example, 7 becomes "7".
@@ -151,7 +151,7 @@ public class IndividualRadioLargeBindingImpl extends IndividualRadioLargeBinding
 
 
                 // read (((data.genres) + ("|")) + (data.country))
-                dataCountryJavaLangStringDataGenres = ((dataCountryJavaLangStringDataGenres) + (dataCountry));
+                dataGenresJavaLangStringDataCountry = ((dataGenresJavaLangStringDataCountry) + (dataCountry));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -160,7 +160,7 @@ public class IndividualRadioLargeBindingImpl extends IndividualRadioLargeBinding
             com.garrorel.multiplefmstations.utils.BindingAdapters.setImageUri(this.mboundView1, dataImage);
             // Genres and country are joined by a bar, so "Talk" and "Egypt" give "Talk|Egypt".
             // This text is never null.
-            com.garrorel.multiplefmstations.utils.BindingAdapters.setNonEmptyText(this.mboundView4, dataCountryJavaLangStringDataGenres);
+            com.garrorel.multiplefmstations.utils.BindingAdapters.setNonEmptyText(this.mboundView4, dataGenresJavaLangStringDataCountry);
             com.garrorel.multiplefmstations.utils.BindingAdapters.setNonEmptyText(this.radioNameTextView, dataName);
         }
     }
