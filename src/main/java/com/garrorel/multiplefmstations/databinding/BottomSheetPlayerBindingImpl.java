@@ -223,7 +223,7 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
             mDirtyFlags = 0;
         }
         com.garrorel.multiplefmstations.ui.player.PlayerViewModel playerViewModel = mPlayerViewModel;
-        java.lang.Object radioCount = null;
+        java.lang.Integer radioCount = null;
         java.lang.String radioCountryAndGenres = null;
         com.garrorel.multiplefmstations.data.network.responses.Radio radio = mRadio;
         java.lang.String radioLogo = null;
