@@ -39,7 +39,7 @@ public abstract class IndividualRadioBinding extends ViewDataBinding {
     this.radioNameTextView = radioNameTextView;
   }
 
-  public abstract void setData(@Nullable Radio Data);
+  public abstract void setData(@Nullable Radio data);
 
   @Nullable
   public Radio getData() {

@@ -60,7 +60,7 @@ public abstract class IndividualRadioDetailsItemBinding extends ViewDataBinding 
     this.radioNameTextView = radioNameTextView;
   }
 
-  public abstract void setData(@Nullable Radio Data);
+  public abstract void setData(@Nullable Radio data);
 
   @Nullable
   public Radio getData() {

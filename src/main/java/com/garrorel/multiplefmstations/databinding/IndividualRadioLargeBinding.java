@@ -45,7 +45,7 @@ public abstract class IndividualRadioLargeBinding extends ViewDataBinding {
     this.radioNameTextView = radioNameTextView;
   }
 
-  public abstract void setData(@Nullable Radio Data);
+  public abstract void setData(@Nullable Radio data);
 
   @Nullable
   public Radio getData() {

@@ -34,7 +34,7 @@ public abstract class IndividualRadioSearchBinding extends ViewDataBinding {
     this.materialCardView3 = materialCardView3;
   }
 
-  public abstract void setData(@Nullable Radio Data);
+  public abstract void setData(@Nullable Radio data);
 
   @Nullable
   public Radio getData() {
