@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrorel.multiplefmstations.BR;
+
 /**
  * Binds the main layout; its only variable is the player view model, which it passes to the
  * included player sheet along with the current radio value.
@@ -97,7 +99,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         boolean variableSet = true;
         // Variable id 2 is the player view model. Any other id returns false so the caller knows
         // it was not applied.
-        if (2 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.garrorel.multiplefmstations.ui.player.PlayerViewModel) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
 
@@ -139,7 +141,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
     private boolean onChangePlayerViewModelRadio(androidx.lifecycle.MutableLiveData<com.garrorel.multiplefmstations.data.network.responses.Radio> PlayerViewModelRadio, int fieldId) {
         // Only a whole-object change (id 0) marks it dirty; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +150,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangePlayerLayout(com.garrorel.multiplefmstations.databinding.BottomSheetPlayerBinding PlayerLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 1 is not tested in executeBindings; it only causes a pass, in which
                     // executeBindingsOn runs the include.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrorel.multiplefmstations.BR;
 import com.garrorel.multiplefmstations.R;
 import com.garrorel.multiplefmstations.utils.BindingAdapters;
 
@@ -92,7 +93,7 @@ public class BottomSheetDetailBindingImpl extends BottomSheetDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is data. Other ids return false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.garrorel.multiplefmstations.data.network.responses.Radio) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class BottomSheetDetailBindingImpl extends BottomSheetDetailBinding  {
             // Flag 0 marks the data as replaced. Null is accepted and binds null to every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garrorel.multiplefmstations.BR;
 import com.garrorel.multiplefmstations.R;
 
 /**
@@ -172,11 +173,11 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 2: playerViewModel
-        if (2 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.garrorel.multiplefmstations.ui.player.PlayerViewModel) variable);
         }
         // variable id 3: radio
-        else if (3 == variableId) {
+        else if (BR.radio == variableId) {
             setRadio((com.garrorel.multiplefmstations.data.network.responses.Radio) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     public void setRadio(@Nullable com.garrorel.multiplefmstations.data.network.responses.Radio Radio) {
@@ -202,7 +203,7 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.radio);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrorel.multiplefmstations.BR;
+
 public class CountrySpinnerRowBindingImpl extends CountrySpinnerRowBinding {
 
     @Nullable
@@ -59,7 +61,7 @@ public class CountrySpinnerRowBindingImpl extends CountrySpinnerRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.garrorel.multiplefmstations.data.network.responses.SearchFilter) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class CountrySpinnerRowBindingImpl extends CountrySpinnerRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrorel.multiplefmstations.BR;
 import com.garrorel.multiplefmstations.R;
 
 public class IndividualRadioDetailsItemBindingImpl extends IndividualRadioDetailsItemBinding {
@@ -84,7 +85,7 @@ public class IndividualRadioDetailsItemBindingImpl extends IndividualRadioDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, the data variable, is accepted. Other ids change nothing and return false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.garrorel.multiplefmstations.data.network.responses.Radio) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class IndividualRadioDetailsItemBindingImpl extends IndividualRadioDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrorel.multiplefmstations.BR;
 import com.garrorel.multiplefmstations.R;
 
 public class IndividualRadioSearchBindingImpl extends IndividualRadioSearchBinding {
@@ -74,7 +75,7 @@ public class IndividualRadioSearchBindingImpl extends IndividualRadioSearchBindi
         boolean variableSet = true;
         // Only id 1, the data variable, is accepted. Any other id changes nothing and returns
         // false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.garrorel.multiplefmstations.data.network.responses.Radio) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class IndividualRadioSearchBindingImpl extends IndividualRadioSearchBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
