@@ -14,12 +14,6 @@ import com.garrorel.multiplefmstations.databinding.IndividualRadioBindingImpl;
 import com.garrorel.multiplefmstations.databinding.IndividualRadioDetailsItemBindingImpl;
 import com.garrorel.multiplefmstations.databinding.IndividualRadioLargeBindingImpl;
 import com.garrorel.multiplefmstations.databinding.IndividualRadioSearchBindingImpl;
-import java.lang.IllegalArgumentException;
-import java.lang.Integer;
-import java.lang.Object;
-import java.lang.Override;
-import java.lang.RuntimeException;
-import java.lang.String;
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -130,8 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   private static class InnerBrLookup {
